@@ -39,12 +39,12 @@ public final class build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure1
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure1 _run_closure1 = this;
         return $getCallSiteArray()[0].callCurrent(_run_closure1, "com.google.gms:google-services:4.3.10");
     }

@@ -39,13 +39,13 @@ public final class build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure2
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
     // Deletes the root project's build directory
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure2 _run_closure2 = this;
         CallSite[] sites = $getCallSiteArray();
 

@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.Delete;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,16 +38,20 @@ public class build_9a5pzznwutx7q9sahlwb5zeb9
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
+        try {
+            CallSite[] sites = $getCallSiteArray();
 
-        // Site 0 is "dependencies", called with a closure that adds one classpath entry; site
-        // indices must match the names filled in by $createCallSiteArray_1.
-        sites[0].callCurrent(this, new build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure1(this, this));
+            // Site 0 is "dependencies", called with a closure that adds one classpath entry; site
+            // indices must match the names filled in by $createCallSiteArray_1.
+            sites[0].callCurrent(this, new build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure1(this, this));
 
-        // Site 1 is "task", registering "clean" as a Delete task whose configuration closure
-        // deletes the root project's build directory.
-        return sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Delete.class}), "clean",
-                new build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure2(this, this));
+            // Site 1 is "task", registering "clean" as a Delete task whose configuration closure
+            // deletes the root project's build directory.
+            return sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Delete.class}), "clean",
+                    new build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
