@@ -41,9 +41,10 @@ public class build_9a5pzznwutx7q9sahlwb5zeb9
         try {
             CallSite[] sites = $getCallSiteArray();
 
-            // Site 0 is "dependencies", called with a closure that adds one classpath entry; site
-            // indices must match the names filled in by $createCallSiteArray_1.
-            sites[0].callCurrent(this, new build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure1(this, this));
+            // Site 0 is "dependencies", called on the build script's handler (getBuildscript()) with a
+            // closure that adds one classpath entry; site indices must match the names filled in by
+            // $createCallSiteArray_1.
+            sites[0].call(getBuildscript(), new build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure1(this, this));
 
             // Site 1 is "task", registering "clean" as a Delete task whose configuration closure
             // deletes the root project's build directory.
