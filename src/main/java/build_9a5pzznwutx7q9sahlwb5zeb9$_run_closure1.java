@@ -45,8 +45,7 @@ public final class build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure1
     }
 
     public Object doCall(Object it) throws Throwable {
-        build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure1 _run_closure1 = this;
-        return $getCallSiteArray()[0].callCurrent(_run_closure1, "com.google.gms:google-services:4.3.10");
+        return $getCallSiteArray()[0].callCurrent(this, "com.google.gms:google-services:4.3.10");
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -46,11 +46,10 @@ public final class build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure2
 
     // Deletes the root project's build directory
     public Object doCall(Object it) throws Throwable {
-        build_9a5pzznwutx7q9sahlwb5zeb9$_run_closure2 _run_closure2 = this;
         CallSite[] sites = $getCallSiteArray();
 
-        return sites[0].callCurrent(_run_closure2,
-                sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(_run_closure2)));
+        return sites[0].callCurrent(this,
+                sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
     }
 
     protected MetaClass $getStaticMetaClass() {
